@@ -27,8 +27,8 @@ class OutlineTest {
         assertSame(adapter, O.m(adapter))
         assertTrue(O.m_3(adapter))
         assertFalse(O.m_3(null))
-        assertNull(O.m(null as Any?))
-        assertThrows(ClassCastException::class.java) { O.m(1 as Any) }
+        assertNull(O.m(null))
+        assertThrows(ClassCastException::class.java) { O.m(1) }
         val callback = OnBackInvokedCallback {}
         assertSame(callback, O.m_2(callback))
     }
